@@ -22,7 +22,7 @@ abstract class FluidFogMixin {
         // A two-slot array lets the hook rewrite both values; slot 1 is then copied into three
         // fields.
         float[] se = {fog.field_60582, fog.field_60584};
-        Hooks.fluidFog((Object) this instanceof class_11401, se);
+        Hooks.fluidFog((Object) this instanceof class_11403, se);
         fog.field_60582 = se[0];
         fog.field_60584 = se[1];
         fog.field_60099 = se[1];

@@ -1,0 +1,24 @@
+package com.allavel.client.core.fairplay;
+
+import com.allavel.client.AllavelClient;
+
+import java.util.List;
+import java.util.Objects;
+
+/** Fair play: a server that asks for it on the channel gets it while the client stays there. */
+public final class FairPlay {
+    private FairPlay() {}
+
+    public static final List<String> CHANNELS = List.of("enzonicclient:fairplay");
+
+    /** The address of the server that asked, or null. */
+    private static String server;
+
+    public static void received() {
+        server = AllavelClient.platform().game().serverAddress();
+    }
+
+    public static boolean active() {
+        return server != null && Objects.equals(server, AllavelClient.platform().game().serverAddress());
+    }
+}

@@ -1,0 +1,6 @@
+// MC stand-in: RenderPipeline
+package com.mojang.blaze3d.pipeline;
+public class RenderPipeline {
+    public final String name;
+    public RenderPipeline(String name) { this.name = name; }
+}

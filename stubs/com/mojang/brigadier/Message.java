@@ -1,0 +1,5 @@
+// MC stand-in: brigadier Message
+package com.mojang.brigadier;
+public interface Message {
+    String getString();
+}

@@ -1,0 +1,7 @@
+// Fabric Loader stand-in: the client entrypoint type.
+package net.fabricmc.api;
+
+/** A mod's client entrypoint, named in fabric.mod.json. */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

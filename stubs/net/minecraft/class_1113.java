@@ -1,0 +1,6 @@
+// MC stand-in: SoundInstance
+package net.minecraft;
+public interface class_1113 {
+    class_2960 method_4775();
+    float getPitch();
+}

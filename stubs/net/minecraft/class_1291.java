@@ -1,0 +1,3 @@
+// MC stand-in: StatusEffect
+package net.minecraft;
+public record class_1291(String translationKey) {}

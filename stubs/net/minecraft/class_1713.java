@@ -1,0 +1,6 @@
+// MC stand-in: SlotActionType
+package net.minecraft;
+public enum class_1713 {
+    field_7794;
+    public String toString() { return "QUICK_MOVE"; }
+}

@@ -1,0 +1,3 @@
+// MC stand-in: ShulkerBoxBlock
+package net.minecraft;
+public class class_2480 extends class_2248 {}

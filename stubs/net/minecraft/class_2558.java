@@ -1,0 +1,5 @@
+// MC stand-in: ClickEvent
+package net.minecraft;
+public interface class_2558 {
+    record class_10606(String value) implements class_2558 {}
+}

@@ -1,0 +1,3 @@
+// MC stand-in: VoxelShape
+package net.minecraft;
+public record class_265(boolean method_1110) {}

@@ -1,0 +1,3 @@
+// MC stand-in: ScoreboardObjective
+package net.minecraft;
+public record class_266(class_269 method_1117, class_2561 method_1114) {}

@@ -1,0 +1,5 @@
+// MC stand-in: LevelStorage
+package net.minecraft;
+public class class_32 {
+    public record class_5143(String method_27005) {}
+}

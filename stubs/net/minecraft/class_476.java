@@ -1,0 +1,5 @@
+// MC stand-in: GenericContainerScreen
+package net.minecraft;
+public class class_476 extends class_465<class_1703> {
+    public class_476(class_1703 h) { super(h); }
+}

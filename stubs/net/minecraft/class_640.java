@@ -1,0 +1,3 @@
+// MC stand-in: PlayerListEntry
+package net.minecraft;
+public record class_640(int method_2959, class_2960 method_52810) {}
