@@ -1,4 +1,4 @@
-// MC stand-in: NativeImage
+// MC stand-in
 package net.minecraft;
 public final class class_1011 {
     int w, h; int[] p;

@@ -1,4 +1,4 @@
-// MC stand-in: NativeImageBackedTexture
+// MC stand-in
 package net.minecraft;
 public class class_1043 {
     class_1011 I; public int uploads;

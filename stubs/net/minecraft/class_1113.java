@@ -1,4 +1,4 @@
-// MC stand-in: SoundInstance
+// MC stand-in
 package net.minecraft;
 public interface class_1113 {
     class_2960 method_4775();

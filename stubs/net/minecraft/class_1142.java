@@ -1,4 +1,4 @@
-// MC stand-in: MusicTracker
+// MC stand-in
 package net.minecraft;
 public class class_1142 {
     public class_10383 current;

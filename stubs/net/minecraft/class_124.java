@@ -1,4 +1,4 @@
-// MC stand-in: Formatting
+// MC stand-in
 package net.minecraft;
 public enum class_124 {
     field_1080, field_1063, field_1060;

@@ -1,4 +1,4 @@
-// MC stand-in: SimpleInventory
+// MC stand-in
 package net.minecraft;
 public class class_1277 {
     class_2371<class_1799> S;

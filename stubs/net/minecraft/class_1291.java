@@ -1,3 +1,3 @@
-// MC stand-in: StatusEffect
+// MC stand-in
 package net.minecraft;
 public record class_1291(String translationKey) {}

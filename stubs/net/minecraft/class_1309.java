@@ -1,4 +1,4 @@
-// MC stand-in: LivingEntity
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 public class class_1309 extends class_1297 {

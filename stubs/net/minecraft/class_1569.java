@@ -1,3 +1,3 @@
-// MC stand-in: Monster
+// MC stand-in
 package net.minecraft;
 public interface class_1569 {}

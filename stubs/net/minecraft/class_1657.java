@@ -1,4 +1,4 @@
-// MC stand-in: PlayerEntity
+// MC stand-in
 package net.minecraft;
 public class class_1657 extends class_1309 {
     public class_1661 inventory = new class_1661(); public class_1702 hunger = new class_1702(); public boolean creative;

@@ -1,4 +1,4 @@
-// MC stand-in: PlayerInventory
+// MC stand-in
 package net.minecraft;
 public class class_1661 extends class_1277 {
     public class_1661() { super(36); }

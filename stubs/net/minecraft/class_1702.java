@@ -1,4 +1,4 @@
-// MC stand-in: HungerManager
+// MC stand-in
 package net.minecraft;
 public class class_1702 {
     public int field_7756 = 20; public float field_7753 = 5; private float field_7752;

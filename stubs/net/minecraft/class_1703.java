@@ -1,4 +1,4 @@
-// MC stand-in: ScreenHandler
+// MC stand-in
 package net.minecraft;
 public class class_1703 {
     public final int field_7763; public final class_2371<class_1735> field_7761 = new class_2371<>();

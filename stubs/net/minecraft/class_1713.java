@@ -1,4 +1,4 @@
-// MC stand-in: SlotActionType
+// MC stand-in
 package net.minecraft;
 public enum class_1713 {
     field_7794;

@@ -1,4 +1,4 @@
-// MC stand-in: Slot
+// MC stand-in
 package net.minecraft;
 public class class_1735 {
     public final class_1277 field_7871; public final int index; public int field_7874;

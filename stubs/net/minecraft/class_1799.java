@@ -1,4 +1,4 @@
-// MC stand-in: ItemStack
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 public final class class_1799 {
@@ -22,5 +22,9 @@ public final class class_1799 {
         for (class_9331<class_9304> t : List.of(class_9334.field_49633, class_9334.field_49643)) { class_9304 e = method_58694(t); if (e != null) e.levels.forEach((k, v) -> l.add(class_1887.method_8179(k, v))); }
         net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback.EVENT.invoker().getTooltip(this, null, null, l);
         return l;
+    }
+    public record class_9326(java.util.Map<class_9331<?>, Object> changes) {
+        public boolean method_57848() { return changes.isEmpty(); }
+        public String toString() { return changes.toString(); }
     }
 }

@@ -1,4 +1,4 @@
-// MC stand-in: Enchantment
+// MC stand-in
 package net.minecraft;
 public record class_1887(class_2561 description, int method_8183) {
     public static class_2561 method_8179(class_6880<class_1887> e, int n) {

@@ -1,4 +1,4 @@
-// MC stand-in: World
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 public class class_1937 {
@@ -25,4 +25,9 @@ public class class_1937 {
     }
     public interface class_2802 { class_2818 method_21730(int x, int z); }
     public interface class_3568 { class_3562 method_15562(class_1944 t); }
+    public record class_2874(boolean comp_643, int comp_651, int height) {}
+    public static class class_3965 extends class_239 {
+        public final class_2338 pos;
+        class_3965(class_2338 p) { super(p == null ? class_240.field_1333 : class_240.field_1332); pos = p; }
+    }
 }

@@ -1,4 +1,4 @@
-// MC stand-in: LightType
+// MC stand-in
 package net.minecraft;
 public enum class_1944 {
     field_9284, field_9282

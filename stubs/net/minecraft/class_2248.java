@@ -1,4 +1,4 @@
-// MC stand-in: Block
+// MC stand-in
 package net.minecraft;
 public class class_2248 {
     public static final class_2248 AIR = new class_2248();

@@ -1,4 +1,4 @@
-// MC stand-in: BlockPos
+// MC stand-in
 package net.minecraft;
 public class class_2338 {
     int x, y, z;

@@ -1,4 +1,4 @@
-// MC stand-in: HitResult
+// MC stand-in
 package net.minecraft;
 public class class_239 {
     public final class_240 type;

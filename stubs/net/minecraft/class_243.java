@@ -1,4 +1,4 @@
-// MC stand-in: Vec3d
+// MC stand-in
 package net.minecraft;
 public class class_243 {
     public final double field_1352, field_1351, field_1350;

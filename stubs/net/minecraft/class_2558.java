@@ -1,4 +1,4 @@
-// MC stand-in: ClickEvent
+// MC stand-in
 package net.minecraft;
 public interface class_2558 {
     record class_10606(String value) implements class_2558 {}

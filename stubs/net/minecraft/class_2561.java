@@ -1,4 +1,4 @@
-// MC stand-in: Text
+// MC stand-in
 package net.minecraft;
 import java.util.List;
 public interface class_2561 extends com.mojang.brigadier.Message {
@@ -11,4 +11,7 @@ public interface class_2561 extends com.mojang.brigadier.Message {
     static class_5250 method_43471(String k) { return new class_5250(new class_2588(k)); }
     static class_5250 method_43469(String k, Object... a) { return new class_5250(new class_2588(k, a)); }
     static class_5250 method_43473() { return method_43470(""); }
+    public interface class_8828 {
+        record class_2585(String comp_737) implements class_8828 { public String toString() { return comp_737; } }
+    }
 }

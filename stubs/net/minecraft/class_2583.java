@@ -1,4 +1,4 @@
-// MC stand-in: Style
+// MC stand-in
 package net.minecraft;
 public record class_2583(class_124 color, class_2558 clickEvent, class_2568 hoverEvent) {
     public static final class_2583 EMPTY = new class_2583(null, null, null);

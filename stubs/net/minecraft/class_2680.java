@@ -1,4 +1,4 @@
-// MC stand-in: BlockState
+// MC stand-in
 package net.minecraft;
 public class class_2680 {
     public static final class_2680 AIR = new class_2680(class_3620.field_16008, false, false, false);
@@ -9,4 +9,9 @@ public class class_2680 {
     public boolean method_26215() { return C == class_3620.field_16008 && !S && !W; }
     public class_265 method_26220(class_1937 w, class_2338 p) { return new class_265(!S); }
     public boolean method_26170(class_1937 w, class_2338 p, class_1299<?> t) { return P; }
+    public record class_265(boolean method_1110) {}
+    public record class_3610(boolean water) {
+        public boolean method_15767(Object t) { return water && t == class_3486.field_15517; }
+        public boolean method_15769() { return !water; }
+    }
 }

@@ -1,4 +1,4 @@
-// MC stand-in: WorldChunk
+// MC stand-in
 package net.minecraft;
 public record class_2818(class_1937 world, int x, int z) {
     public boolean method_12223() { return false; }

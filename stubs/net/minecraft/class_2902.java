@@ -1,4 +1,4 @@
-// MC stand-in: Heightmap
+// MC stand-in
 package net.minecraft;
 public class class_2902 {
     public enum class_2903 { field_13202 }

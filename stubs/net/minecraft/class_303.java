@@ -1,3 +1,3 @@
-// MC stand-in: ChatHudLine
+// MC stand-in
 package net.minecraft;
 public record class_303(int creationTick, class_2561 comp_893) {}

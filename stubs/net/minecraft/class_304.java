@@ -1,4 +1,4 @@
-// MC stand-in: KeyBinding
+// MC stand-in
 package net.minecraft;
 public class class_304 {
     static java.util.Map<class_3675.class_306, class_304> M = new java.util.HashMap<>();

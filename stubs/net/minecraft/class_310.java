@@ -1,4 +1,4 @@
-// MC stand-in: MinecraftClient
+// MC stand-in
 package net.minecraft;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.screen.v1.*;
@@ -30,5 +30,19 @@ public class class_310 {
         class_437 s = field_1755;
         if (s == null) class_304.onKeyPressed(class_3675.method_15985(k, c));
         return s != null && ScreenKeyboardEvents.allowKeyPress(s).invoker().allowKeyPress(s, k, c, m) && s.method_25404(k, c, m);
+    }
+    public static class class_1060 {
+        public final java.util.Map<class_2960, class_1043> textures = new java.util.HashMap<>();
+        public void method_4616(class_2960 i, class_1043 t) { textures.put(i, t); }
+        public void method_4615(class_2960 i) { textures.remove(i); }
+    }
+    public static class class_309 {
+        public String clipboard;
+        public void method_1455(String s) { clipboard = s; }
+        public String method_1460() { return clipboard; }
+    }
+    public static class class_3283 {
+        public final java.util.List<class_3288> enabled = new java.util.ArrayList<>();
+        public java.util.Collection<class_3288> method_14444() { return enabled; }
     }
 }

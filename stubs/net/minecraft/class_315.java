@@ -1,4 +1,4 @@
-// MC stand-in: GameOptions
+// MC stand-in
 package net.minecraft;
 public class class_315 {
     public class_304 field_1894 = k("forward", 87), field_1913 = k("left", 65), field_1881 = k("back", 83), field_1849 = k("right", 68), field_1903 = k("jump", 32), field_1832 = k("sneak", 340),
@@ -12,4 +12,10 @@ public class class_315 {
     public void method_31043(class_5498 v) { p = v; }
     public class_7172<class_1142.class_11504> method_71788() { return C; }
     public void method_1640() { writes++; }
+    public static class class_7172<T> {
+        T v;
+        public class_7172(T v) { this.v = v; }
+        public T method_41753() { return v; }
+        public void method_41748(T v) { this.v = v; }
+    }
 }

@@ -1,3 +1,3 @@
-// MC stand-in: ServerPlayerEntity
+// MC stand-in
 package net.minecraft;
 public class class_3222 extends class_1657 {}

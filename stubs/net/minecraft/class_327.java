@@ -1,4 +1,4 @@
-// MC stand-in: TextRenderer
+// MC stand-in
 package net.minecraft;
 public class class_327 {
     public int method_1727(String s) { return s.length() * 6; }

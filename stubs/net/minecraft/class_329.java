@@ -1,4 +1,4 @@
-// MC stand-in: InGameHud
+// MC stand-in
 package net.minecraft;
 public class class_329 {
     class_310 m; class_338 C = new class_338();

@@ -1,4 +1,4 @@
-// MC stand-in: DrawContext
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 import com.mojang.blaze3d.pipeline.RenderPipeline;

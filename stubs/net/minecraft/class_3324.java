@@ -1,4 +1,4 @@
-// MC stand-in: PlayerManager
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 public class class_3324 {

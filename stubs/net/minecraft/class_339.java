@@ -1,4 +1,4 @@
-// MC stand-in: ClickableWidget
+// MC stand-in
 package net.minecraft;
 public class class_339 {
     public int x, y, w, h; public class_2561 message;

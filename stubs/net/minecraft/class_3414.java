@@ -1,4 +1,4 @@
-// MC stand-in: SoundEvent
+// MC stand-in
 package net.minecraft;
 import java.util.Optional;
 public record class_3414(class_2960 comp_3319, Optional<Float> fixedRange) {

@@ -1,4 +1,4 @@
-// MC stand-in: TextFieldWidget
+// MC stand-in
 package net.minecraft;
 public class class_342 extends class_339 {
     String t = "";

@@ -1,4 +1,4 @@
-// MC stand-in: MapColor
+// MC stand-in
 package net.minecraft;
 public class class_3620 {
     public static final class_3620 field_16008 = new class_3620(0, 0), field_16019 = new class_3620(12, 0x4040FF);

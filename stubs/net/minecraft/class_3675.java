@@ -1,7 +1,9 @@
-// MC stand-in: InputUtil
+// MC stand-in
 package net.minecraft;
+import java.util.*;
 public class class_3675 {
-    public static final java.util.Set<Integer> pressedKeys = new java.util.HashSet<>();
+    public static final Set<Integer> pressedKeys = new HashSet<>();
+    static final Map<Integer, String> NAMES = Map.of(32, "space", 256, "escape", 257, "enter", 258, "tab", 291, "f2", 340, "left.shift", 341, "left.control", 344, "right.shift");
     public static class_306 method_15981(String k) {
         for (class_307 t : class_307.values()) for (int c = -1; c < 350; c++) if (t.method_1447(c).method_1441.equals(k)) return t.method_1447(c);
         return method_15985(-1, 0);
@@ -14,9 +16,8 @@ public class class_3675 {
     public enum class_307 {
         field_1668, field_1672;
         public class_306 method_1447(int c) {
-            String n = " 32space 256escape 257enter 258tab 259backspace 291f2 340left.shift 341left.control 344right.shift ".replaceAll(".* " + c + "([a-z][^ ]*) .*|.*", "$1");
-            return new class_306(this, c, this == field_1672 ? "key.mouse." + (c >= 0 && c < 3 ? "left right middle".split(" ")[c] : c + 1)
-                : "key.keyboard." + (c > 64 && c < 91 ? (char) (c + 32) + "" : c > 47 && c < 58 ? (char) c + "" : n.isEmpty() ? "unknown" : n));
+            return new class_306(this, c, this == field_1672 ? "key.mouse." + (c >= 0 && c < 3 ? List.of("left", "right", "middle").get(c) : c + 1)
+                : "key.keyboard." + (c > 64 && c < 91 ? "" + (char) (c + 32) : c > 47 && c < 58 ? "" + (char) c : NAMES.getOrDefault(c, "unknown")));
         }
     }
 }

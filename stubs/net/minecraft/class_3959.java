@@ -1,4 +1,4 @@
-// MC stand-in: RaycastContext
+// MC stand-in
 package net.minecraft;
 public class class_3959 {
     class_243 F, T;

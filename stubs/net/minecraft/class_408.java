@@ -1,4 +1,4 @@
-// MC stand-in: ChatScreen
+// MC stand-in
 package net.minecraft;
 public class class_408 extends class_437 {
     protected class_342 field_2382; String t;

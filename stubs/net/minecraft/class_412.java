@@ -1,4 +1,4 @@
-// MC stand-in: ConnectScreen
+// MC stand-in
 package net.minecraft;
 public class class_412 extends class_437 {
     public final class_639 address; public final class_642 info;

@@ -1,4 +1,4 @@
-// MC stand-in: DeathScreen
+// MC stand-in
 package net.minecraft;
 public class class_418 extends class_437 {
     private final class_2561 field_2450;

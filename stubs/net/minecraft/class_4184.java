@@ -1,4 +1,4 @@
-// MC stand-in: Camera
+// MC stand-in
 package net.minecraft;
 public class class_4184 {
     public class_243 pos = new class_243(0, 0, 0); public float yaw, pitch;

@@ -1,4 +1,4 @@
-// MC stand-in: DisconnectedScreen
+// MC stand-in
 package net.minecraft;
 public class class_419 extends class_437 {
     private final class_9812 field_52131; public final class_437 parent;

@@ -1,4 +1,4 @@
-// MC stand-in: GameMenuScreen
+// MC stand-in
 package net.minecraft;
 public class class_433 extends class_437 {
     boolean m;

@@ -1,4 +1,4 @@
-// MC stand-in: Screen
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 public abstract class class_437 {

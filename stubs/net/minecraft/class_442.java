@@ -1,4 +1,4 @@
-// MC stand-in: TitleScreen
+// MC stand-in
 package net.minecraft;
 public class class_442 extends class_437 {
     public class_442() { super(null); }

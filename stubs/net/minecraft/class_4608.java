@@ -1,4 +1,4 @@
-// MC stand-in: OverlayTexture
+// MC stand-in
 package net.minecraft;
 public class class_4608 {
     private final class_1043 field_21013 = new class_1043(() -> "Entity Color Overlay", 16, 16, false);

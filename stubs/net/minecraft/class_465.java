@@ -1,4 +1,4 @@
-// MC stand-in: HandledScreen
+// MC stand-in
 package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
     protected final T handler; protected class_1735 field_2787;

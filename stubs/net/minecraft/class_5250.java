@@ -1,4 +1,4 @@
-// MC stand-in: MutableText
+// MC stand-in
 package net.minecraft;
 public class class_5250 implements class_2561 {
     Object c; java.util.List<class_2561> s = new java.util.ArrayList<>(); class_2583 S = class_2583.EMPTY;

@@ -1,4 +1,4 @@
-// MC stand-in: RegistryKey
+// MC stand-in
 package net.minecraft;
 public record class_5321<T>(class_2960 value) {
     public class_2960 method_29177() { return value; }

@@ -1,4 +1,4 @@
-// MC stand-in: ClientPlayNetworkHandler
+// MC stand-in
 package net.minecraft;
 import java.util.*;
 public class class_634 {

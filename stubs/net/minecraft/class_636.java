@@ -1,4 +1,4 @@
-// MC stand-in: ClientPlayerInteractionManager
+// MC stand-in
 package net.minecraft;
 public class class_636 {
     public final java.util.List<String> clicks = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// MC stand-in: ServerAddress
+// MC stand-in
 package net.minecraft;
 public record class_639(String host, int port) {
     public static class_639 method_2950(String s) {

@@ -1,4 +1,4 @@
-// MC stand-in: ServerInfo
+// MC stand-in
 package net.minecraft;
 public class class_642 {
     public String name, field_3761; public class_2561 field_3757; public final class_8678 type;

@@ -1,4 +1,4 @@
-// MC stand-in: RegistryEntry
+// MC stand-in
 package net.minecraft;
 import java.util.Optional;
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// MC stand-in: FogData
+// MC stand-in
 package net.minecraft;
 public class class_7285 {
     public float field_60582, field_60584, field_60099, field_60100;

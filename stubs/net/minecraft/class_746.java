@@ -1,3 +1,3 @@
-// MC stand-in: ClientPlayerEntity
+// MC stand-in
 package net.minecraft;
 public class class_746 extends class_1657 {}

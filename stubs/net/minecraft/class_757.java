@@ -1,4 +1,4 @@
-// MC stand-in: GameRenderer
+// MC stand-in
 package net.minecraft;
 import org.joml.Matrix4f;
 public class class_757 {

@@ -1,4 +1,4 @@
-// MC stand-in: Registries
+// MC stand-in
 package net.minecraft;
 public interface class_7923 {
     class_2378<class_1792> field_41178 = i -> i.id;

@@ -1,4 +1,4 @@
-// MC stand-in: CustomPayload
+// MC stand-in
 package net.minecraft;
 public interface class_8710 {
     class_9154<? extends class_8710> method_56479();

@@ -1,4 +1,4 @@
-// MC stand-in: PacketCodec
+// MC stand-in
 package net.minecraft;
 import java.util.function.*;
 public interface class_9139<B, V> {

@@ -1,4 +1,4 @@
-// MC stand-in: ComponentType
+// MC stand-in
 package net.minecraft;
 public record class_9331<T>(String id) {
     public String toString() { return id; }

@@ -1,3 +1,3 @@
-// MC stand-in: RenderTickCounter
+// MC stand-in
 package net.minecraft;
 public class class_9779 {}

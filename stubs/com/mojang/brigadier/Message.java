@@ -1,4 +1,4 @@
-// MC stand-in: brigadier Message
+// MC stand-in
 package com.mojang.brigadier;
 public interface Message {
     String getString();

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: the Knot launcher, its class loader and its Mixin service.
+// Fabric Loader stand-in: the Knot launcher and class loader, with its Mixin service.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -20,10 +20,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/**
- * Loads the game, Fabric API and the mod child-first, passing each class through Mixin with the
- * mixin configs of fabric.mod.json. Each Knot is one fresh game; Mixin boots once per JVM.
- */
+/** Loads the game, Fabric API and the mod child-first through Mixin; each Knot is a fresh game, Mixin boots once per JVM. */
 public final class Knot extends ClassLoader {
     private static final String[] OWN = {"net.minecraft.", "net.fabricmc.fabric.", "com.allavel.", "Example"};
     private static final ClassLoader PARENT = Knot.class.getClassLoader();
@@ -58,19 +55,17 @@ public final class Knot extends ClassLoader {
 
     static byte[] bytes(String name) throws ClassNotFoundException {
         try (InputStream in = PARENT.getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) throw new ClassNotFoundException(name);
-            return in.readAllBytes();
-        } catch (IOException e) {
+            return Objects.requireNonNull(in).readAllBytes();
+        } catch (IOException | NullPointerException e) {
             throw new ClassNotFoundException(name, e);
         }
     }
 
-    /** Runs {@code args[0]}'s main in a new Knot, as the launcher starts the game. */
+    /** Runs {@code args[0]}'s main in a new Knot. */
     public static void main(String[] args) throws Throwable {
         invoke(Class.forName(args[0], true, new Knot()).getMethod("main", String[].class), null, (Object) new String[0]);
     }
 
-    /** Calls a method and rethrows what it threw. */
     public static void invoke(Method m, Object target, Object... args) throws Throwable {
         try {
             m.setAccessible(true);
@@ -80,7 +75,7 @@ public final class Knot extends ClassLoader {
         }
     }
 
-    /** Starts every client entrypoint of fabric.mod.json in the caller's Knot; the game calls it once its client exists. */
+    /** The game calls it once its client exists: starts the client entrypoints in the caller's Knot. */
     public static void startClient() {
         ClassLoader game = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass().getClassLoader();
         for (JsonElement entry : MOD.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
@@ -92,7 +87,7 @@ public final class Knot extends ClassLoader {
         }
     }
 
-    /** The Mixin service, registered in META-INF/services: class bytes from the parent, properties in a map. */
+    /** The Mixin service, registered in META-INF/services. */
     public static final class Service extends MixinServiceAbstract implements IGlobalPropertyService, IClassBytecodeProvider {
         private record Key(String name) implements IPropertyKey {}
 

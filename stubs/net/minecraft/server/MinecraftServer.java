@@ -1,4 +1,4 @@
-// MC stand-in: MinecraftServer
+// MC stand-in
 package net.minecraft.server;
 import net.minecraft.*;
 public class MinecraftServer {

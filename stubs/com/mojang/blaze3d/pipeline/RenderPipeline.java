@@ -1,4 +1,4 @@
-// MC stand-in: RenderPipeline
+// MC stand-in
 package com.mojang.blaze3d.pipeline;
 public class RenderPipeline {
     public final String name;

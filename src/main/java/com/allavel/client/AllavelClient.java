@@ -30,7 +30,6 @@ public final class AllavelClient implements ClientModInitializer {
         LOGGER.info("Allavel Client started");
     }
 
-    /** true once the client entrypoint has run. */
     public static boolean isReady() { return platform != null; }
 
     public static Modules modules() { return MODULES; }

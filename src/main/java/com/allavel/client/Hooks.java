@@ -55,7 +55,6 @@ public final class Hooks {
         return false;
     }
 
-    /** Puts the draft back into an empty input. */
     public static void chatScreenOpened() {
         Platform p = AllavelClient.platform();
         if (chatDraft != null && p.chatInput().isEmpty()) p.setChatInput(chatDraft);
@@ -83,16 +82,14 @@ public final class Hooks {
         return true;
     }
 
-    /** Keeps the ids of the last 16 sounds heard. */
+    /** Keeps the ids of the last 16 sounds heard, oldest first. */
     public static void soundPlayed(String id) {
         if (SOUNDS.size() == 16) SOUNDS.removeFirst();
         SOUNDS.addLast(id);
     }
 
-    /** Oldest first. */
     public static List<String> recentSounds() { return List.copyOf(SOUNDS); }
 
-    /** The open chat screen's input; the chat hooks are attached to chat screens only. */
     private static class_342 input() {
         return ((ChatScreenAccessor) class_310.method_1551().field_1755).allavel$input();
     }

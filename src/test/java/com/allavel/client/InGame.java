@@ -1,19 +1,13 @@
 package com.allavel.client;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 
-import org.junit.jupiter.api.extension.ExtensionContext;
-import org.junit.jupiter.api.extension.InvocationInterceptor;
-import org.junit.jupiter.api.extension.ReflectiveInvocationContext;
+import org.junit.jupiter.api.extension.*;
 
-/**
- * Runs each test method in a fresh game: its class is loaded again by a new Knot, so the mod's
- * mixins apply and no game, Fabric or mod state carries over from another test.
- */
+/** Runs each test in a fresh game: a new Knot loads its class again, with the mixins and no old state. */
 public final class InGame implements InvocationInterceptor {
     @Override
     public void interceptTestMethod(Invocation<Void> invocation, ReflectiveInvocationContext<Method> context,
@@ -26,7 +20,7 @@ public final class InGame implements InvocationInterceptor {
         Knot.invoke(inGame.getDeclaredMethod(test.getName()), make.newInstance());
     }
 
-    /** A started game with a player at (8, 64, 8) in a world whose chunk 0, 0 is loaded. */
+    /** The game, started with the mod; a player at (8, 64, 8), chunk 0, 0 loaded. */
     static class_310 start() {
         class_310 mc = new class_310(854, 480, 2);
         mc.field_1687 = new class_638();
@@ -34,9 +28,5 @@ public final class InGame implements InvocationInterceptor {
         mc.field_1724 = new class_746();
         mc.field_1687.addEntity(mc.field_1724.at(8, 64, 8));
         return mc;
-    }
-
-    static class_6880<class_1291> effect(String id) {
-        return class_6880.of(new class_5321<>(class_2960.method_60655("minecraft", id)), new class_1291("effect.minecraft." + id));
     }
 }

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;
 
-/** Keeps its listeners; the invoker, made once over them, runs them in order. */
+/** The invoker runs the listeners in order. */
 public abstract class Event<T> {
     protected T invoker;
 

@@ -12,10 +12,9 @@ public final class FoodOverlay {
 
     private static final String GLYPH = "\u25A0";
 
-    /** Glyphs, one per two hunger points (rounded up), and their text " +hunger (+saturation)". */
+    /** One glyph per two hunger points (rounded up), and " +hunger (+saturation)". */
     public static final class TooltipLine {
-        public final String glyphs;
-        public final String text;
+        public final String glyphs, text;
 
         TooltipLine(String glyphs, String text) {
             this.glyphs = glyphs;
@@ -23,7 +22,6 @@ public final class FoodOverlay {
         }
     }
 
-    /** null for no item or one that is not food. */
     public static TooltipLine tooltip(ItemView item) {
         if (item == null) return null;
         FoodValues food = AllavelClient.platform().game().foodValues(item, true);

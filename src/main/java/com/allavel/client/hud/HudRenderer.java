@@ -17,7 +17,7 @@ public final class HudRenderer {
         if (AllavelClient.modules().effectsHud.on()) renderEffects(c, p);
     }
 
-    /** One row per effect: icon, name with level, time left. */
+    /** One row per effect: icon, name with level, time left (m:ss). */
     private static void renderEffects(Canvas c, Platform p) {
         int y = 4;
         for (EffectView e : p.game().effects()) {
@@ -29,7 +29,6 @@ public final class HudRenderer {
         }
     }
 
-    /** Ticks as m:ss. */
     private static String time(int ticks) {
         int seconds = ticks / 20;
         return seconds / 60 + ":" + String.format("%02d", seconds % 60);

@@ -14,6 +14,5 @@ public final class Modules {
     public final Module clearLava = new Module("Clear Lava", false);
     public final HitColorModule hitColor = new HitColorModule();
 
-    /** In the control menu's order. */
     public List<Module> all() { return List.of(itemTooltips, crosshair, effectsHud, clearWater, clearLava, hitColor); }
 }

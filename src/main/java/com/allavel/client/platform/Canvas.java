@@ -7,11 +7,9 @@ public interface Canvas {
     void fill(int x1, int y1, int x2, int y2, int argb);
     void gradient(int x1, int y1, int x2, int y2, int top, int bottom);
     void text(String text, int x, int y, int argb, boolean shadow);
-    /** Draws a game text object, or any other object's toString. */
     void richText(Object text, int x, int y, int argb, boolean shadow);
     void sprite(String name, int x, int y, int w, int h, int textureSize, int argb);
     void mapTexture(Object handle, int x1, int y1, int x2, int y2, int size);
-    /** false when the head could not be drawn. */
     boolean playerHead(String uuid, int x, int y, int size);
     void item(ItemView item, int x, int y);
     void itemOverlay(ItemView item, int x, int y);

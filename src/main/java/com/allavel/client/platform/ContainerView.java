@@ -2,8 +2,7 @@ package com.allavel.client.platform;
 
 import java.util.List;
 
-/** An open container's own slots. */
+/** An open container's own slots, null for an empty one. */
 public interface ContainerView {
-    /** One view per slot, null for an empty one. */
     List<ItemView> items();
 }

@@ -4,8 +4,7 @@ package com.allavel.client.platform;
 public final class EffectView {
     public final Object handle;
     public final String name;
-    public final int amplifier;
-    public final int duration;
+    public final int amplifier, duration;
     public final boolean infinite;
 
     public EffectView(Object handle, String name, int amplifier, int duration, boolean infinite) {

@@ -12,7 +12,7 @@ import net.minecraft.class_9139;
 final class FairPlayNet {
     private FairPlayNet() {}
 
-    /** A fair-play message; its body carries nothing the client reads. */
+    /** Its body carries nothing the client reads. */
     record Payload(class_8710.class_9154<Payload> id) implements class_8710 {
         @Override public class_8710.class_9154<Payload> method_56479() { return id; }
     }

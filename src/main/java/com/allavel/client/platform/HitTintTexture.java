@@ -8,7 +8,7 @@ import net.minecraft.class_1011;
 import net.minecraft.class_1043;
 import net.minecraft.class_310;
 
-/** The overlay texture's hurt tint: its upper half is what a hurt entity is tinted with. */
+/** The overlay texture's upper half: the tint of a hurt entity. */
 final class HitTintTexture {
     private HitTintTexture() {}
 

@@ -3,9 +3,7 @@ package com.allavel.client.platform;
 /** One item stack as the mod sees it; {@code stack} is the game's own. */
 public final class ItemView {
     public final Object stack;
-    public final int count;
-    public final int maxDamage;
-    public final int damage;
+    public final int count, maxDamage, damage;
 
     public ItemView(Object stack, int count, int maxDamage, int damage) {
         this.stack = stack;

@@ -1,7 +1,6 @@
 package com.allavel.client.platform;
 
-/** The singleplayer world. */
+/** The singleplayer world; its folder name, or null outside singleplayer. */
 public interface LocalWorld {
-    /** Its folder name, or null outside singleplayer. */
     String folder();
 }

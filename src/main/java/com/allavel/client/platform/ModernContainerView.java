@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.class_1735;
 import net.minecraft.class_465;
 
-/** A container screen's own slots: all but the player's 36 at the end, or the inventory's 36 main slots. */
+/** A container's slots but the player's 36 at the end, or the inventory's 36 main slots. */
 final class ModernContainerView implements ContainerView {
     private final class_465<?> screen;
     private final boolean inventory;

@@ -10,7 +10,6 @@ public abstract class ModernMusic implements MusicControl {
 
     protected static class_1142 manager() { return mc().method_1538(); }
 
-    /** The music for the current situation, or null. */
     protected abstract Object situationMusic();
     protected abstract String event(Object music);
     protected abstract int minDelay(Object music);

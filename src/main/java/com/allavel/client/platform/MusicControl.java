@@ -1,14 +1,10 @@
 package com.allavel.client.platform;
 
-/** The game's background music. */
+/** The game's music: the situation's track and delays (or null), and its frequency. */
 public interface MusicControl {
-    /** The sound event id of the music for the current situation, or null. */
     String track();
-    /** {min, max} ticks between tracks, or null. */
     int[] delays();
-    /** Stops the current track and starts the situation's music now. */
     void playNow();
-    /** Whether the game has its own music frequency option. */
     boolean vanillaFrequency();
     String frequency();
     void setFrequency(String frequency);

@@ -1,7 +1,6 @@
 package com.allavel.client.platform;
 
-/** Inventory tweaks on a slot screen. */
+/** Inventory tweaks; moveSame quick-moves every stack like the hovered one in its inventory. */
 public interface TweakView {
-    /** Quick-moves every stack like the hovered one from its inventory; how many slots moved. */
     int moveSame();
 }

@@ -3,6 +3,5 @@ package com.allavel.client.platform;
 /** The top of a mod screen's UI. */
 public interface UiRoot {
     void render(Canvas canvas, int mouseX, int mouseY);
-    /** true when the click was handled. */
     boolean click(double x, double y, int button);
 }

@@ -9,7 +9,7 @@ public final class AllavelBadge {
     private AllavelBadge() {}
 
     private static final String LABEL = "Allavel";
-    /** {x1, y1, x2, y2} as last drawn; clicks are tested against it. */
+    /** As last drawn; clicks are tested against it. */
     private static int[] box;
 
     public static boolean appliesTo(Object screen) {
@@ -25,7 +25,6 @@ public final class AllavelBadge {
         c.text(LABEL, b[0] + 4, b[1] + 3, 0xFFFFFFFF, true);
     }
 
-    /** A left click inside opens the control menu; true when it did. */
     public static boolean click(Object screen, double x, double y, int button) {
         if (button != 0 || box == null || !inside(box, x, y)) return false;
         Platform p = AllavelClient.platform();

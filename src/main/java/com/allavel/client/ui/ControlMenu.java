@@ -9,10 +9,7 @@ import java.util.List;
 
 /** One row per module with its name and state; a click on a row flips that module. */
 public final class ControlMenu implements UiRoot {
-    private static final int X = 10;
-    private static final int TOP = 30;
-    private static final int ROW = 14;
-    private static final int WIDTH = 160;
+    private static final int X = 10, TOP = 30, ROW = 14, WIDTH = 160;
 
     @Override
     public void render(Canvas c, int mouseX, int mouseY) {
@@ -38,7 +35,6 @@ public final class ControlMenu implements UiRoot {
         return true;
     }
 
-    /** The row under a point, or -1. */
     private static int row(double x, double y) {
         int i = (int) Math.floor((y - TOP) / ROW);
         return x < X || x >= X + WIDTH || y < TOP || i >= AllavelClient.modules().all().size() ? -1 : i;

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.*;
 
 public interface PayloadTypeRegistry<B extends class_2540> {
-    /** The codecs by channel. */
     Map<class_2960, class_9139<? super class_9129, ?>> PLAY_S2C = new HashMap<>();
 
     static PayloadTypeRegistry<class_9129> playS2C() {

@@ -11,7 +11,6 @@ public final class FairPlay {
 
     public static final List<String> CHANNELS = List.of("enzonicclient:fairplay");
 
-    /** The address of the server that asked, or null. */
     private static String server;
 
     public static void received() {

@@ -6,11 +6,7 @@ import org.joml.Vector4f;
 /** Projects world points onto the screen, from a camera and a projection matrix. */
 public final class ViewProjection {
     private final Matrix4f viewProjection;
-    private final double x;
-    private final double y;
-    private final double z;
-    private final double width;
-    private final double height;
+    private final double x, y, z, width, height;
 
     private ViewProjection(Matrix4f viewProjection, double x, double y, double z, double width, double height) {
         this.viewProjection = viewProjection;
@@ -21,7 +17,7 @@ public final class ViewProjection {
         this.height = height;
     }
 
-    /** A perspective projection as a column-major float[16], as the game builds it. */
+    /** Column-major, as the game builds it. */
     public static float[] perspective(double fovDegrees, double aspect, double near, double far) {
         return new Matrix4f().perspective((float) Math.toRadians(fovDegrees), (float) aspect, (float) near, (float) far).get(new float[16]);
     }

@@ -4,7 +4,6 @@ import com.allavel.client.module.Module;
 
 /** Tints hurt entities with its own colour instead of the game's red. */
 public final class HitColorModule extends Module {
-    /** ARGB. */
     public int color = 0xB20080FF;
 
     public HitColorModule() { super("Hit Color", false); }

@@ -4,8 +4,7 @@ import com.allavel.client.module.Module;
 
 /** Extra tooltip lines: enchantments' maximum levels and durability, each its own flag. */
 public final class ItemTooltipsModule extends Module {
-    public boolean enchantMax = true;
-    public boolean durability = true;
+    public boolean enchantMax = true, durability = true;
 
     public ItemTooltipsModule() { super("Item Tooltips", true); }
 

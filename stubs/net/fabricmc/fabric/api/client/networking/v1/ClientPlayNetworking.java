@@ -9,12 +9,11 @@ import net.minecraft.*;
 public final class ClientPlayNetworking {
     private static final Map<class_2960, PlayPayloadHandler<?>> HANDLERS = new HashMap<>();
 
-    /** false when the channel already has a receiver. */
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
         return HANDLERS.putIfAbsent(type.comp_2242(), handler) == null;
     }
 
-    /** Host side: the server sent a payload on the channel; false when no payload type or receiver takes it. */
+    /** Host side: a payload the server sent on the channel. */
     @SuppressWarnings("unchecked")
     public static boolean receive(class_2960 channel, byte[] body) {
         PlayPayloadHandler<class_8710> handler = (PlayPayloadHandler<class_8710>) HANDLERS.get(channel);

@@ -9,7 +9,6 @@ import net.minecraft.class_437;
 public final class ScreenKeyboardEvents {
     private static final Map<class_437, Event<AllowKeyPress>> ALLOW = new WeakHashMap<>();
 
-    /** Any listener answering false stops the key press. */
     public static Event<AllowKeyPress> allowKeyPress(class_437 screen) {
         return ALLOW.computeIfAbsent(screen, k -> Event.create(ls -> (s, key, c, m) -> ls.stream().allMatch(l -> l.allowKeyPress(s, key, c, m))));
     }

@@ -9,7 +9,6 @@ import net.minecraft.class_437;
 public final class ScreenMouseEvents {
     private static final Map<class_437, Event<AllowMouseClick>> ALLOW = new WeakHashMap<>();
 
-    /** Any listener answering false stops the click. */
     public static Event<AllowMouseClick> allowMouseClick(class_437 screen) {
         return ALLOW.computeIfAbsent(screen, k -> Event.create(ls -> (s, x, y, b) -> ls.stream().allMatch(l -> l.allowMouseClick(s, x, y, b))));
     }

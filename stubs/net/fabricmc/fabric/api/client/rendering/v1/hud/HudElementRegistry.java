@@ -7,7 +7,6 @@ import java.util.function.Function;
 import net.minecraft.*;
 
 public interface HudElementRegistry {
-    /** The HUD elements in drawing order, by identifier. */
     List<Map.Entry<class_2960, HudElement>> LAYERS = new ArrayList<>(List.of(
             Map.entry(VanillaHudElements.CROSSHAIR, (g, t) -> class_310.method_1551().field_1705.renderCrosshair(g)),
             Map.entry(VanillaHudElements.STATUS_EFFECTS, (g, t) -> class_310.method_1551().field_1705.renderStatusEffects(g)),
@@ -23,7 +22,7 @@ public interface HudElementRegistry {
         LAYERS.set(i, Map.entry(identifier, replacer.apply(LAYERS.get(i).getValue())));
     }
 
-    /** Host side: the game's HUD draws every element in order. */
+    /** Host side: the game's HUD. */
     static void render(class_332 context, class_9779 tickCounter) {
         for (Map.Entry<class_2960, HudElement> layer : List.copyOf(LAYERS)) layer.getValue().render(context, tickCounter);
     }

@@ -1,4 +1,4 @@
-// Fabric API stand-in: VanillaHudElements (the three the mod names).
+// Fabric API stand-in: VanillaHudElements.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
 import net.minecraft.class_2960;
