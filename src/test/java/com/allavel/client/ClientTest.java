@@ -36,7 +36,7 @@ class ClientTest {
         mc.field_1724.effects.add(new class_1293(class_6880.of(new class_5321<>(class_2960.method_60655("minecraft", "speed")),
                 new class_1291("speed")), 1250, 1));
         AllavelClient.modules().effectsHud.toggle();
-        assertEquals(List.of(CROSSHAIR, "drawGuiTexture minecraft:mob_effect/speed 4 4 18 18", "drawText \"speed II\" 26 4 ffffffff true",
+        assertEquals(List.of(CROSSHAIR, "drawGuiTexture minecraft:mob_effect/speed 4 4 18 18", "drawText \"speed enchantment.level.2\" 26 4 ffffffff true",
                 "drawText \"1:02\" 26 13 ffaaaaaa true"), mc.render(0, 0).calls);
         mc.field_1690.field_1842 = true;
         assertEquals(List.of(CROSSHAIR), mc.render(0, 0).calls);

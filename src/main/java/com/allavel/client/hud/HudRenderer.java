@@ -9,8 +9,6 @@ import com.allavel.client.platform.Platform;
 public final class HudRenderer {
     private HudRenderer() {}
 
-    private static final String[] ROMAN = {"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"};
-
     public static void renderAll(Canvas c) {
         Platform p = AllavelClient.platform();
         if (p.hudHidden() || !p.game().hasPlayer()) return;
@@ -22,8 +20,8 @@ public final class HudRenderer {
         int y = 4;
         for (EffectView e : p.game().effects()) {
             c.effectIcon(e, 4, y, 18);
-            int level = e.amplifier + 1;
-            c.text(e.name + " " + (level <= ROMAN.length ? ROMAN[level - 1] : Integer.toString(level)), 26, y, 0xFFFFFFFF, true);
+            // The game's own level names: I, II, ... in English.
+            c.text(e.name + " " + p.translate("enchantment.level." + (e.amplifier + 1)), 26, y, 0xFFFFFFFF, true);
             c.text(e.infinite ? "**:**" : time(e.duration), 26, y + 9, 0xFFAAAAAA, true);
             y += 20;
         }
