@@ -24,7 +24,7 @@ public class class_1297 {
     public double method_5858(class_1297 e) { double a = x - e.x, b = y - e.y, c = z - e.z; return a * a + b * b + c * c; }
     public class_1299<?> method_5864() { return type; }
     public class_243 method_33571() { return new class_243(x, y + eyeHeight, z); }
-    public static enum class_2350 {
+    public enum class_2350 {
         field_11035, field_11039, field_11043, field_11034;
         public String method_10151() { return new String[] {"south", "west", "north", "east"}[ordinal()]; }
     }
