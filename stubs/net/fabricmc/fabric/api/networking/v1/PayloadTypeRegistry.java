@@ -1,4 +1,4 @@
-// Fabric API stand-in: PayloadTypeRegistry (server-to-client play payloads).
+// Fabric API stand-in: PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
