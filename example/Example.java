@@ -1,4 +1,4 @@
-// The host's part, run by the loader stand-in: the game starts with the mod and plays a few frames and events.
+// The host's part, run by the loader stand-in: the game with the mod plays a few frames and events.
 import java.util.List;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: the client entrypoint type.
+// Fabric Loader stand-in: ClientModInitializer.
 package net.fabricmc.api;
 
 /** A mod's client entrypoint, named in fabric.mod.json. */

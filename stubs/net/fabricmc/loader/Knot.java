@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: the Knot launcher and class loader, with its Mixin service.
+// Fabric Loader stand-in: Knot, its class loader and Mixin service.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

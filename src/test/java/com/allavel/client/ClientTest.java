@@ -11,7 +11,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The start, HUD, tooltips, badge and control menu, as the game reaches them. */
 @ExtendWith(InGame.class)
 class ClientTest {
     static final String CROSSHAIR = "drawGuiTexture minecraft:hud/crosshair 206 112 15 15";

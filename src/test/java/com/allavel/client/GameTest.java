@@ -11,7 +11,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Chat, and the player, item, key, container and camera reads. */
 @ExtendWith(InGame.class)
 class GameTest {
     @Test

@@ -13,7 +13,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** Map, radar and spawn reads, and the game services and fog. */
 @ExtendWith(InGame.class)
 class WorldTest {
     @Test
@@ -49,6 +48,12 @@ class WorldTest {
         assertNull(mc.field_1724);
         ClientPlayNetworking.receive(class_2960.method_60655("enzonicclient", "fairplay"), new byte[1]);
         assertTrue(FairPlay.active());
+        class_266.class_269 board = new class_266.class_269();
+        class_266 objective = new class_266(board, class_2561.method_43470("T"));
+        board.setScore(objective, "b", 3, null);
+        board.setScore(objective, "#h", 9, null);
+        board.setScore(objective, "a", 5, class_2561.method_43470("A"));
+        assertEquals("[Line[name=A, score=5], Line[name=b, score=3]]", p.sidebar(objective).entries().toString());
         class_7285 fog = new class_7285();
         AllavelClient.modules().clearWater.toggle();
         new class_11401().method_42591(fog, null, null, null, 0, null);

@@ -20,7 +20,7 @@ abstract class GameRendererMixin {
         if (changingFov) Hooks.lastFov = cir.getReturnValueF();
     }
 
-    // A copy: the game changes the returned matrix in place, and asks again with another FOV for culling.
+    // A copy: the game changes the matrix in place, and asks again with another FOV for culling.
     @Inject(method = "method_22973", at = @At("RETURN"))
     private void allavel$projection(float fovDegrees, CallbackInfoReturnable<Matrix4f> cir) {
         if (fovDegrees == Hooks.lastFov) Hooks.captureProjection(cir.getReturnValue().get(new float[16]));

@@ -1,4 +1,4 @@
-// Fabric API stand-in: HudElementRegistry, starting from the vanilla HUD layers.
+// Fabric API stand-in: HudElementRegistry, from the vanilla layers.
 package net.fabricmc.fabric.api.client.rendering.v1.hud;
 
 import java.util.*;
