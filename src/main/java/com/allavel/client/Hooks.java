@@ -3,7 +3,6 @@ package com.allavel.client;
 import com.allavel.client.mixin.ChatScreenAccessor;
 import com.allavel.client.module.Modules;
 import com.allavel.client.platform.Canvas;
-import com.allavel.client.platform.Platform;
 
 import java.util.ArrayDeque;
 import java.util.List;
@@ -50,14 +49,14 @@ public final class Hooks {
 
     /** Escape keeps the input as the draft, Enter drops it; the key always goes on to the screen. */
     public static boolean chatScreenKey(String keyName, boolean control) {
-        if (keyName.equals("key.keyboard.escape")) chatDraft = AllavelClient.platform().chatInput();
+        if (keyName.equals("key.keyboard.escape")) chatDraft = input().method_1882();
         else if (keyName.equals("key.keyboard.enter")) chatDraft = null;
         return false;
     }
 
     public static void chatScreenOpened() {
-        Platform p = AllavelClient.platform();
-        if (chatDraft != null && p.chatInput().isEmpty()) p.setChatInput(chatDraft);
+        class_342 input = input();
+        if (chatDraft != null && input.method_1882().isEmpty()) input.method_1852(chatDraft);
     }
 
     /** The clear tag at the input's right end, while there is input. */
