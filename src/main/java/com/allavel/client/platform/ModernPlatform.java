@@ -217,7 +217,7 @@ public abstract class ModernPlatform implements Platform, Game {
     @Override
     public ContainerView containerView(Object screen) {
         if (screen instanceof class_490 inv) {
-            return new ModernContainerView(this, (class_465<?>) inv, true);
+            return new ModernContainerView(this, inv, true);
         }
         if (screen instanceof class_476 || screen instanceof class_495 || screen instanceof class_488 || screen instanceof class_480) {
             class_465<?> s = (class_465<?>) screen;
@@ -476,10 +476,10 @@ public abstract class ModernPlatform implements Platform, Game {
     @Override
     public boolean vanillaToggle(VanillaKey key) {
         if (key == VanillaKey.SPRINT) {
-            return (Boolean) mc().field_1690.method_42450().method_41753();
+            return mc().field_1690.method_42450().method_41753();
         }
         if (key == VanillaKey.SNEAK) {
-            return (Boolean) mc().field_1690.method_42449().method_41753();
+            return mc().field_1690.method_42449().method_41753();
         }
         return false;
     }
