@@ -610,14 +610,12 @@ public abstract class ModernPlatform implements Platform, Game {
 
     @Override
     public String chatInput() {
-        Object s = currentScreen();
-        return s instanceof class_408 chat ? ((ChatScreenAccessor) chat).allavel$input().method_1882() : null;
+        return currentScreen() instanceof class_408 chat ? ((ChatScreenAccessor) chat).allavel$input().method_1882() : null;
     }
 
     @Override
     public void setChatInput(String text) {
-        Object s = currentScreen();
-        if (s instanceof class_408 chat) {
+        if (currentScreen() instanceof class_408 chat) {
             ((ChatScreenAccessor) chat).allavel$input().method_1852(text);
         }
     }
