@@ -66,7 +66,7 @@ public abstract class PlatformImpl extends ModernPlatform {
     public double[] cameraPose() {
         class_4184 cam = class_310.method_1551().field_1773.method_19418();
         class_243 pos = cam.method_71156();
-        // Order: x, y, z, then method_19330 and method_19329 of the camera.
+        // Order: x, y, z, then the camera's yaw and pitch.
         return new double[] {pos.field_1352, pos.field_1351, pos.field_1350, cam.method_19330(), cam.method_19329()};
     }
 
