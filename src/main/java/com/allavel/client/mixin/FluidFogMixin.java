@@ -21,11 +21,11 @@ abstract class FluidFogMixin {
     private void allavel$fog(CallbackInfo ci, @Local(argsOnly = true) class_7285 fog) {
         // A two-slot array lets the hook rewrite both values; slot 1 is then copied into three
         // fields.
-        float[] se = {fog.field_60582, fog.field_60584};
-        Hooks.fluidFog((Object) this instanceof class_11403, se);
-        fog.field_60582 = se[0];
-        fog.field_60584 = se[1];
-        fog.field_60099 = se[1];
-        fog.field_60100 = se[1];
+        float[] startEnd = {fog.field_60582, fog.field_60584};
+        Hooks.fluidFog((Object) this instanceof class_11403, startEnd);
+        fog.field_60582 = startEnd[0];
+        fog.field_60584 = startEnd[1];
+        fog.field_60099 = startEnd[1];
+        fog.field_60100 = startEnd[1];
     }
 }
