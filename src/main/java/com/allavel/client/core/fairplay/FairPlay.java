@@ -3,7 +3,6 @@ package com.allavel.client.core.fairplay;
 import com.allavel.client.AllavelClient;
 
 import java.util.List;
-import java.util.Objects;
 
 /** Fair play: a server that asks for it on the channel gets it while the client stays there. */
 public final class FairPlay {
@@ -18,6 +17,6 @@ public final class FairPlay {
     }
 
     public static boolean active() {
-        return server != null && Objects.equals(server, AllavelClient.platform().game().serverAddress());
+        return server != null && server.equals(AllavelClient.platform().game().serverAddress());
     }
 }
